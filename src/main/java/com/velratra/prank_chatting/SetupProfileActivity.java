@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velratra.prank_chatting.ads.NativeAds;
 import com.velratra.prank_chatting.databinding.ActivitySetupProfileBinding;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.FirebaseDatabase;
@@ -57,8 +59,16 @@ public class SetupProfileActivity extends AppCompatActivity {
         ProgressDialog progressDialog = new ProgressDialog(this);
         this.dialog = progressDialog;
         progressDialog.setMessage("Updating profile...");
-        // Not cancelable, so the dialog stays up until a success callback dismisses it.
+        // Not cancelable, so the dialog stays up until a success or failure callback dismisses it.
         this.dialog.setCancelable(false);
+        // A failed upload, download URL or write ends the wait and says so, so the user can try again.
+        final OnFailureListener saveFailed = new OnFailureListener() {
+            @Override
+            public void onFailure(Exception e) {
+                SetupProfileActivity.this.dialog.dismiss();
+                Toast.makeText(SetupProfileActivity.this, "Profile not saved, try again", Toast.LENGTH_SHORT).show();
+            }
+        };
         this.database = FirebaseDatabase.getInstance();
         this.storage = FirebaseStorage.getInstance();
         ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(2, 0);
@@ -109,9 +119,11 @@ public class SetupProfileActivity extends AppCompatActivity {
                                                 // one.
                                                 SetupProfileActivity.this.finishAffinity();
                                             }
-                                        });
+                                        }).addOnFailureListener(saveFailed);
                                     }
-                                });
+                                }).addOnFailureListener(saveFailed);
+                            } else {
+                                saveFailed.onFailure(task.getException());
                             }
                         }
                     });
@@ -129,7 +141,7 @@ public class SetupProfileActivity extends AppCompatActivity {
                         SetupProfileActivity.this.startActivity(intent);
                         SetupProfileActivity.this.finish();
                     }
-                });
+                }).addOnFailureListener(saveFailed);
             }
         });
         this.binding.imageView.setOnClickListener(new View.OnClickListener() {

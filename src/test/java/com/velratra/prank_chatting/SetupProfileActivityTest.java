@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -149,14 +150,15 @@ public class SetupProfileActivityTest {
     }
 
     @Test
-    public void unreadablePictureSavesNothingAndKeepsDialog() {
+    public void unreadablePictureSavesNothingAndEndsTheWait() {
         Uri missing = Uri.fromFile(new File(activity.getCacheDir(), "gone.png"));
         shadowOf(activity).receiveResult(tapPicture().intent, Activity.RESULT_OK,
                 new Intent().setData(missing));
         tapContinue("Ali");
 
         assertFalse(database().exists());
-        assertTrue(activity.dialog.isShowing());
+        assertFalse(activity.dialog.isShowing());
+        assertEquals("Profile not saved, try again", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
