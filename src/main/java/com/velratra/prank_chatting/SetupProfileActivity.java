@@ -46,19 +46,17 @@ public class SetupProfileActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySetupProfileBinding inflate = ActivitySetupProfileBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivitySetupProfileBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         getSupportActionBar().hide();
         // These three views must be looked up before showNativeAd(), which passes the frame and
         // loading label to NativeAds.
-        this.adParentLayout1 = (ConstraintLayout) findViewById(R.id.nativeAdParentLayout1);
-        this.adFrameLayout1 = (FrameLayout) findViewById(R.id.nativeAdFrameLayout1);
-        this.adisLoading1 = (TextView) findViewById(R.id.tvAdisLoading1);
+        this.adParentLayout1 = findViewById(R.id.nativeAdParentLayout1);
+        this.adFrameLayout1 = findViewById(R.id.nativeAdFrameLayout1);
+        this.adisLoading1 = findViewById(R.id.tvAdisLoading1);
         showNativeAd();
-        ProgressDialog progressDialog = new ProgressDialog(this);
-        this.dialog = progressDialog;
-        progressDialog.setMessage("Updating profile...");
+        this.dialog = new ProgressDialog(this);
+        this.dialog.setMessage("Updating profile...");
         // Not cancelable, so the dialog stays up until a success or failure callback dismisses it.
         this.dialog.setCancelable(false);
         // A failed upload, download URL or write ends the wait and says so, so the user can try again.
@@ -104,10 +102,7 @@ public class SetupProfileActivity extends AppCompatActivity {
                                 reference.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                                     @Override
                                     public void onSuccess(Uri uri) {
-                                        String imgString = uri.toString();
-                                        String uid = SetupProfileActivity.this.uid;
-                                        String currentName = SetupProfileActivity.this.binding.nameBox.getText().toString();
-                                        User user = new User(uid, currentName, imgString);
+                                        User user = new User(SetupProfileActivity.this.uid, SetupProfileActivity.this.binding.nameBox.getText().toString(), uri.toString());
                                         SetupProfileActivity.this.database.getReference().child("users").child(SetupProfileActivity.this.uid).setValue(user).addOnSuccessListener(new OnSuccessListener<Void>() {
                                             @Override
                                             public void onSuccess(Void unused) {
