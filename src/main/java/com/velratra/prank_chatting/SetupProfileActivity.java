@@ -69,7 +69,7 @@ public class SetupProfileActivity extends AppCompatActivity {
         };
         this.database = FirebaseDatabase.getInstance();
         this.storage = FirebaseStorage.getInstance();
-        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(2, 0);
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         this.binding.nameBox.requestFocus();
         this.binding.continueBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class SetupProfileActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.GET_CONTENT");
+                intent.setAction(Intent.ACTION_GET_CONTENT);
                 intent.setType("image/*");
                 SetupProfileActivity.this.startActivityForResult(intent, 45);
             }
